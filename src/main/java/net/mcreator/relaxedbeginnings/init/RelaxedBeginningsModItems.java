@@ -76,6 +76,16 @@ import net.mcreator.relaxedbeginnings.item.LinkingPickaxeItem;
 import net.mcreator.relaxedbeginnings.item.LinkingShovelItem;
 import net.mcreator.relaxedbeginnings.item.LinkingSwordItem;
 import net.mcreator.relaxedbeginnings.item.RawLinkingAlloyItem;
+import net.mcreator.relaxedbeginnings.item.HotRoseGoldIngotItem;
+import net.mcreator.relaxedbeginnings.item.RawRoseGoldItem;
+import net.mcreator.relaxedbeginnings.item.RoseGoldArmorItem;
+import net.mcreator.relaxedbeginnings.item.RoseGoldAxeItem;
+import net.mcreator.relaxedbeginnings.item.RoseGoldHoeItem;
+import net.mcreator.relaxedbeginnings.item.RoseGoldIngotItem;
+import net.mcreator.relaxedbeginnings.item.RoseGoldPickaxeItem;
+import net.mcreator.relaxedbeginnings.item.RoseGoldShovelItem;
+import net.mcreator.relaxedbeginnings.item.RoseGoldSwordItem;
+import net.mcreator.relaxedbeginnings.item.RoseGoldUpgradeSmithingTemplateItem;
 import net.mcreator.relaxedbeginnings.item.RawNetheriteItem;
 import net.mcreator.relaxedbeginnings.item.RawSilverItem;
 import net.mcreator.relaxedbeginnings.item.RequiredStateDryItem;
@@ -230,8 +240,8 @@ public class RelaxedBeginningsModItems {
 	public static final DeferredItem<Item> RAW_LINKING_ALLOY = REGISTRY.register("raw_linking_alloy", RawLinkingAlloyItem::new);
 	public static final DeferredItem<Item> HOT_LINKING_ALLOY = REGISTRY.register("hot_linking_alloy", HotLinkingAlloyItem::new);
 	public static final DeferredItem<Item> LINKING_ALLOY = REGISTRY.register("linking_alloy", LinkingAlloyItem::new);
-	public static final DeferredItem<Item> RAW_LINKING_BLOCK = block(RelaxedBeginningsModBlocks.RAW_LINKING_BLOCK);
-	public static final DeferredItem<Item> LINKING_BLOCK = block(RelaxedBeginningsModBlocks.LINKING_BLOCK);
+	public static final DeferredItem<Item> RAW_LINKING_BLOCK = block(RelaxedBeginningsModBlocks.RAW_ELECTRUM_BLOCK);
+	public static final DeferredItem<Item> LINKING_BLOCK = block(RelaxedBeginningsModBlocks.ELECTRUM_BLOCK);
 	public static final DeferredItem<Item> HOT_CHAINLINKS = REGISTRY.register("hot_chainlinks", HotChainlinksItem::new);
 	public static final DeferredItem<Item> CHAINLINKS = REGISTRY.register("chainlinks", ChainlinksItem::new);
 	public static final DeferredItem<Item> HOT_LINKING_AXE = REGISTRY.register("hot_linking_axe", HotLinkingAxeItem::new);
@@ -277,6 +287,21 @@ public class RelaxedBeginningsModItems {
 	public static final DeferredItem<Item> WHITE_DIAMOND_PICKAXE = REGISTRY.register("white_diamond_pickaxe", WhiteDiamondPickaxeItem::new);
 	public static final DeferredItem<Item> WHITE_DIAMOND_SHOVEL = REGISTRY.register("white_diamond_shovel", WhiteDiamondShovelItem::new);
 	public static final DeferredItem<Item> WHITE_DIAMOND_SWORD = REGISTRY.register("white_diamond_sword", WhiteDiamondSwordItem::new);
+	public static final DeferredItem<Item> RAW_ROSE_GOLD = REGISTRY.register("raw_rose_gold", RawRoseGoldItem::new);
+	public static final DeferredItem<Item> HOT_ROSE_GOLD_INGOT = REGISTRY.register("hot_rose_gold_ingot", HotRoseGoldIngotItem::new);
+	public static final DeferredItem<Item> ROSE_GOLD_INGOT = REGISTRY.register("rose_gold_ingot", RoseGoldIngotItem::new);
+	public static final DeferredItem<Item> RAW_ROSE_GOLD_BLOCK = block(RelaxedBeginningsModBlocks.RAW_ROSE_GOLD_BLOCK);
+	public static final DeferredItem<Item> ROSE_GOLD_BLOCK = block(RelaxedBeginningsModBlocks.ROSE_GOLD_BLOCK);
+	public static final DeferredItem<Item> ROSE_GOLD_SHOVEL = REGISTRY.register("rose_gold_shovel", RoseGoldShovelItem::new);
+	public static final DeferredItem<Item> ROSE_GOLD_PICKAXE = REGISTRY.register("rose_gold_pickaxe", RoseGoldPickaxeItem::new);
+	public static final DeferredItem<Item> ROSE_GOLD_AXE = REGISTRY.register("rose_gold_axe", RoseGoldAxeItem::new);
+	public static final DeferredItem<Item> ROSE_GOLD_HOE = REGISTRY.register("rose_gold_hoe", RoseGoldHoeItem::new);
+	public static final DeferredItem<Item> ROSE_GOLD_SWORD = REGISTRY.register("rose_gold_sword", RoseGoldSwordItem::new);
+	public static final DeferredItem<Item> ROSE_GOLD_HELMET = REGISTRY.register("rose_gold_helmet", RoseGoldArmorItem.Helmet::new);
+	public static final DeferredItem<Item> ROSE_GOLD_CHESTPLATE = REGISTRY.register("rose_gold_chestplate", RoseGoldArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> ROSE_GOLD_LEGGINGS = REGISTRY.register("rose_gold_leggings", RoseGoldArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ROSE_GOLD_BOOTS = REGISTRY.register("rose_gold_boots", RoseGoldArmorItem.Boots::new);
+	public static final DeferredItem<Item> ROSE_GOLD_UPGRADE_SMITHING_TEMPLATE = REGISTRY.register("rose_gold_upgrade_smithing_template", RoseGoldUpgradeSmithingTemplateItem::new);
 	// End of user code block custom items
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {

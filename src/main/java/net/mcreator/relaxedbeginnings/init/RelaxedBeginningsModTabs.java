@@ -96,16 +96,16 @@ public class RelaxedBeginningsModTabs {
 						tabData.accept(RelaxedBeginningsModItems.SILVER_AXE.get());
 						tabData.accept(RelaxedBeginningsModItems.SILVER_HOE.get());
 						tabData.accept(RelaxedBeginningsModItems.SILVER_SWORD.get());
-						tabData.accept(RelaxedBeginningsModItems.HOT_ELECTRUM_SHOVEL.get());
-						tabData.accept(RelaxedBeginningsModItems.HOT_ELECTRUM_PICKAXE.get());
-						tabData.accept(RelaxedBeginningsModItems.HOT_ELECTRUM_AXE.get());
-						tabData.accept(RelaxedBeginningsModItems.HOT_ELECTRUM_HOE.get());
-						tabData.accept(RelaxedBeginningsModItems.HOT_ELECTRUM_SWORD.get());
-						tabData.accept(RelaxedBeginningsModItems.ELECTRUM_SHOVEL.get());
-						tabData.accept(RelaxedBeginningsModItems.ELECTRUM_PICKAXE.get());
-						tabData.accept(RelaxedBeginningsModItems.ELECTRUM_AXE.get());
-						tabData.accept(RelaxedBeginningsModItems.ELECTRUM_HOE.get());
-						tabData.accept(RelaxedBeginningsModItems.ELECTRUM_SWORD.get());
+						tabData.accept(RelaxedBeginningsModItems.HOT_LINKING_SHOVEL.get());
+						tabData.accept(RelaxedBeginningsModItems.HOT_LINKING_PICKAXE.get());
+						tabData.accept(RelaxedBeginningsModItems.HOT_LINKING_AXE.get());
+						tabData.accept(RelaxedBeginningsModItems.HOT_LINKING_HOE.get());
+						tabData.accept(RelaxedBeginningsModItems.HOT_LINKING_SWORD.get());
+						tabData.accept(RelaxedBeginningsModItems.LINKING_SHOVEL.get());
+						tabData.accept(RelaxedBeginningsModItems.LINKING_PICKAXE.get());
+						tabData.accept(RelaxedBeginningsModItems.LINKING_AXE.get());
+						tabData.accept(RelaxedBeginningsModItems.LINKING_HOE.get());
+						tabData.accept(RelaxedBeginningsModItems.LINKING_SWORD.get());
 						// Chainlink armour follows the electrum tools rather than the chainlink
 						// materials further down.
 						tabData.accept(RelaxedBeginningsModItems.CHAINLINK_HELMET.get());
@@ -152,10 +152,10 @@ public class RelaxedBeginningsModTabs {
 						tabData.accept(RelaxedBeginningsModItems.HOT_SILVER_INGOT.get());
 						tabData.accept(RelaxedBeginningsModItems.SILVER_INGOT.get());
 						tabData.accept(RelaxedBeginningsModBlocks.SILVER_BLOCK.get().asItem());
-						tabData.accept(RelaxedBeginningsModItems.RAW_ELECTRUM.get());
+						tabData.accept(RelaxedBeginningsModItems.RAW_LINKING_ALLOY.get());
 						tabData.accept(RelaxedBeginningsModBlocks.RAW_ELECTRUM_BLOCK.get().asItem());
-						tabData.accept(RelaxedBeginningsModItems.HOT_ELECTRUM_INGOT.get());
-						tabData.accept(RelaxedBeginningsModItems.ELECTRUM_INGOT.get());
+						tabData.accept(RelaxedBeginningsModItems.HOT_LINKING_ALLOY.get());
+						tabData.accept(RelaxedBeginningsModItems.LINKING_ALLOY.get());
 						tabData.accept(RelaxedBeginningsModBlocks.ELECTRUM_BLOCK.get().asItem());
 						tabData.accept(RelaxedBeginningsModItems.HOT_CHAINLINKS.get());
 						tabData.accept(RelaxedBeginningsModItems.CHAINLINKS.get());

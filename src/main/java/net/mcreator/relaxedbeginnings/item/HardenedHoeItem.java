@@ -1,0 +1,11 @@
+package net.mcreator.relaxedbeginnings.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class HardenedHoeItem extends HoeItem {
+	public HardenedHoeItem() {
+		super(Tiers.STONE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.STONE, -2f, -1f)));
+	}
+}

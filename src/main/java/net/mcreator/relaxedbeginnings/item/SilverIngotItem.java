@@ -1,0 +1,9 @@
+package net.mcreator.relaxedbeginnings.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverIngotItem extends Item {
+	public SilverIngotItem() {
+		super(new Item.Properties());
+	}
+}

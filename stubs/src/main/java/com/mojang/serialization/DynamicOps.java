@@ -1,0 +1,5 @@
+// Stand-in for DFU's DynamicOps: names the data format a codec reads and writes (only JsonOps here).
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {
+}

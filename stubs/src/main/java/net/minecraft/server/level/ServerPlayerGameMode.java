@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ServerPlayerGameMode.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	private GameType gameType = GameType.SURVIVAL;
+
+	public GameType getGameModeForPlayer() {
+		return gameType;
+	}
+
+	public boolean changeGameModeForPlayer(GameType gameType) {
+		boolean changed = this.gameType != gameType;
+		this.gameType = gameType;
+		return changed;
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's Item, with NeoForge's isPiglinCurrency.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.util.Unit;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	final Map<DataComponentType<?>, Object> components;
+	private final int maxStackSize;
+
+	public Item(Properties properties) {
+		this.components = properties.components;
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+
+	public static class Properties {
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		int maxStackSize = 64;
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			return component(DataComponents.FIRE_RESISTANT, Unit.INSTANCE);
+		}
+
+		public Properties attributes(ItemAttributeModifiers modifiers) {
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
+		}
+	}
+}
