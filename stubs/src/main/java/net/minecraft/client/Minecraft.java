@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -10,6 +11,7 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
+	public final Gui gui = new Gui();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
