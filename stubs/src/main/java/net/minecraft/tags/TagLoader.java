@@ -1,19 +1,29 @@
 // Stand-in for Minecraft's TagLoader: tags read from data/<namespace>/tags/<registry>/ JSON, with
-// "#namespace:tag" entries resolved into the tags they name.
+// "#namespace:tag" entries resolved into the tags they name; as with data packs, the files of one tag
+// in several class path folders add up.
 package net.minecraft.tags;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
 
 public class TagLoader {
-	private static final Map<String, Map<ResourceLocation, JsonElement>> FILES = new HashMap<>();
+	private static final Map<String, List<JsonElement>> FILES = new HashMap<>();
 
 	public static boolean contains(TagKey<?> tag, ResourceLocation id) {
 		return id != null && resolve(tag.registry().location().getPath(), tag.location(), new HashSet<>()).contains(id);
@@ -21,16 +31,29 @@ public class TagLoader {
 
 	private static Set<ResourceLocation> resolve(String registry, ResourceLocation tag, Set<ResourceLocation> seen) {
 		Set<ResourceLocation> ids = new HashSet<>();
-		JsonElement json = FILES.computeIfAbsent(registry, r -> SimpleJsonResourceReloadListener.scanDirectory("data", "tags/" + r)).get(tag);
-		if (json == null || !seen.add(tag))
+		if (!seen.add(tag))
 			return ids;
-		for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
-			String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-			if (entry.startsWith("#"))
-				ids.addAll(resolve(registry, ResourceLocation.parse(entry.substring(1)), seen));
-			else
-				ids.add(ResourceLocation.parse(entry));
-		}
+		for (JsonElement json : FILES.computeIfAbsent("data/" + tag.getNamespace() + "/tags/" + registry + "/" + tag.getPath() + ".json", TagLoader::read))
+			for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
+				String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
+				if (entry.startsWith("#"))
+					ids.addAll(resolve(registry, ResourceLocation.parse(entry.substring(1)), seen));
+				else
+					ids.add(ResourceLocation.parse(entry));
+			}
 		return ids;
+	}
+
+	private static List<JsonElement> read(String path) {
+		List<JsonElement> files = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(TagLoader.class.getClassLoader().getResources(path)))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					files.add(JsonParser.parseReader(reader));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return files;
 	}
 }
