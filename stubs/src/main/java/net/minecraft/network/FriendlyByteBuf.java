@@ -4,6 +4,8 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private byte[] data = new byte[0];
 	private int readerIndex;
@@ -85,6 +87,10 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return readByte() != 0;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {

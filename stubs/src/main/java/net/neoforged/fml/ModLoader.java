@@ -1,7 +1,7 @@
 // Stand-in for FML's mod loading, the host's part: finds the @Mod class and the
 // @EventBusSubscriber classes on the class path, builds the mod with its bus and container, fires
 // the lifecycle and registry events in the game's order, and opens a world (an integrated server
-// with one overworld, the client's level and one player).
+// with one overworld, the client's level and one player, then JEI's plugins).
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -19,17 +19,25 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import mezz.jei.library.JeiHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.api.distmarker.Dist;
@@ -42,6 +50,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -84,6 +93,7 @@ public class ModLoader {
 		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		post(modBus, new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		return container;
 	}
 
@@ -111,17 +121,29 @@ public class ModLoader {
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), profile);
 		server.getPlayerList().op(profile);
-		ClientLevel clientLevel = new ClientLevel(server.getRecipeManager());
+		ClientLevel clientLevel = new ClientLevel(new RecipeManager(server.getRecipeManager().getRecipes().stream().<RecipeHolder<?>>map(ModLoader::sendToClient).toList()));
 		Minecraft.getInstance().setConnection(new ClientPacketListener(server), clientLevel, new LocalPlayer(clientLevel, profile));
 		server.getPlayerList().placeNewPlayer(player);
+		JeiHost.load();
 		return new World(server, server.overworld(), clientLevel, player);
+	}
+
+	/**
+	 * A recipe as the client gets it: written and read back through its serializer's stream codec.
+	 */
+	@SuppressWarnings("unchecked")
+	private static RecipeHolder<?> sendToClient(RecipeHolder<?> holder) {
+		StreamCodec<RegistryFriendlyByteBuf, Recipe<?>> codec = (StreamCodec<RegistryFriendlyByteBuf, Recipe<?>>) holder.value().getSerializer().streamCodec();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(new FriendlyByteBuf(), RegistryAccess.EMPTY);
+		codec.encode(buffer, holder.value());
+		return new RecipeHolder<>(holder.id(), codec.decode(buffer));
 	}
 
 	/**
 	 * The classes in the class path folders whose bytes name the annotation, loaded but not
 	 * initialised.
 	 */
-	static List<Class<?>> scan(Class<?> annotation) {
+	public static List<Class<?>> scan(Class<?> annotation) {
 		byte[] descriptor = ("L" + annotation.getName().replace('.', '/') + ";").getBytes(StandardCharsets.UTF_8);
 		List<Class<?>> found = new ArrayList<>();
 		try {

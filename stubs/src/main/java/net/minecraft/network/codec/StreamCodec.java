@@ -19,6 +19,14 @@ public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B,
 		};
 	}
 
+	default <O> StreamCodec<B, O> apply(CodecOperation<B, V, O> operation) {
+		return operation.apply(this);
+	}
+
+	interface CodecOperation<B, S, T> {
+		StreamCodec<B, T> apply(StreamCodec<B, S> codec);
+	}
+
 	static <B, C, T1, T2> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec1, Function<C, T1> getter1, StreamCodec<? super B, T2> codec2, Function<C, T2> getter2, BiFunction<T1, T2, C> factory) {
 		return of((buf, value) -> {
 			codec1.encode(buf, getter1.apply(value));

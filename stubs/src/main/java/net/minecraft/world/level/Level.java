@@ -16,6 +16,7 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -66,6 +67,10 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public FluidState getFluidState(BlockPos pos) {
+		return getBlockState(pos).getFluidState();
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {

@@ -1,18 +1,25 @@
-// Stand-in for Minecraft's Player: a living entity whose equipment is its inventory.
+// Stand-in for Minecraft's Player: a living entity whose equipment is its inventory, with the menu
+// it has open.
 package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile gameProfile;
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -26,6 +33,19 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	/**
+	 * NeoForge's openMenu with the block position as extra data; only a server player opens one.
+	 */
+	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
+		return OptionalInt.empty();
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
 
 	public float getLuck() {

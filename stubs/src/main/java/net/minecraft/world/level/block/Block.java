@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -29,6 +32,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	@Nullable
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return defaultBlockState();
 	}
 
 	public StateDefinition<Block, BlockState> getStateDefinition() {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ClickType.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP
+}
