@@ -19,12 +19,13 @@ class LoadTest {
 	void everyHolderOfEveryRegisterIsBound() {
 		assertEquals("relaxed_beginnings", ModLoader.boot().getModId());
 		for (DeferredRegister<?> register : List.of(RelaxedBeginningsModBlocks.REGISTRY, RelaxedBeginningsModItems.REGISTRY, RelaxedBeginningsModTabs.REGISTRY, RelaxedBeginningsModMobEffects.REGISTRY,
-				RelaxedBeginningsModPotions.REGISTRY, RelaxedBeginningsModMenus.REGISTRY))
+				RelaxedBeginningsModPotions.REGISTRY, RelaxedBeginningsModMenus.REGISTRY, RelaxedBeginningsModRecipeTypes.RECIPE_TYPES, RelaxedBeginningsModRecipeTypes.SERIALIZERS))
 			register.getEntries().forEach(holder -> {
 				assertEquals("relaxed_beginnings", holder.getId().getNamespace());
 				assertNotNull(holder.get(), holder.getId().toString());
 			});
 		assertEquals(130, RelaxedBeginningsModItems.REGISTRY.getEntries().size());
+		assertEquals(1, RelaxedBeginningsModRecipeTypes.RECIPE_TYPES.getEntries().size());
 	}
 
 	@Test
