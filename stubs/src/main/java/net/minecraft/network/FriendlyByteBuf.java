@@ -20,10 +20,6 @@ public class FriendlyByteBuf {
 		writerIndex = source.writerIndex - source.readerIndex;
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public FriendlyByteBuf writeByte(int value) {
 		if (writerIndex == data.length)
 			data = Arrays.copyOf(data, data.length * 2 + 16);

@@ -177,11 +177,4 @@ public class ModLoader {
 		}
 		return false;
 	}
-
-	/**
-	 * Host side: posts a game event the way the game does.
-	 */
-	public static <T extends Event> T postGame(T event) {
-		return NeoForge.EVENT_BUS.post(event);
-	}
 }

@@ -18,14 +18,6 @@ public class GuiGraphics {
 	public record Drawn(Object what, int x, int y) {
 	}
 
-	public int guiWidth() {
-		return 427;
-	}
-
-	public int guiHeight() {
-		return 240;
-	}
-
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(new Drawn(text, x, y));
 		return x + font.width(text);

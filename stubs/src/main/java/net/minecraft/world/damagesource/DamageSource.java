@@ -4,12 +4,10 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String msgId;
 	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
-		this.msgId = msgId;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
@@ -20,9 +18,5 @@ public class DamageSource {
 
 	public Entity getDirectEntity() {
 		return directEntity;
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 }

@@ -82,10 +82,6 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
@@ -120,10 +116,6 @@ public abstract class Entity {
 
 	public void setRemainingFireTicks(int ticks) {
 		remainingFireTicks = ticks;
-	}
-
-	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
 	}
 
 	public boolean isOnFire() {

@@ -65,10 +65,6 @@ public final class ItemStack {
 		count += amount;
 	}
 
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
-	}
-
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
@@ -99,10 +95,6 @@ public final class ItemStack {
 	 */
 	public boolean isEnchanted() {
 		return false;
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
 	}
 
 	/**

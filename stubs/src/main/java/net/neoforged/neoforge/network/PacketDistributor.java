@@ -11,9 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver(player, payload);
-	}
 
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) {
 		level.players().forEach(player -> deliver(player, payload));

@@ -26,8 +26,4 @@ public abstract class Screen {
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
-	}
 }

@@ -39,10 +39,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

@@ -24,10 +24,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 		onDirty.accept(this);
@@ -45,10 +41,6 @@ public class AttributeInstance {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		onDirty.accept(this);
-	}
-
-	public void addTransientModifier(AttributeModifier modifier) {
-		addPermanentModifier(modifier);
 	}
 
 	public boolean removeModifier(ResourceLocation id) {

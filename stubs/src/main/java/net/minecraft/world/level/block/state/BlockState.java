@@ -35,10 +35,6 @@ public class BlockState {
 		return owner.properties.replaceable && getFluidState().isEmpty();
 	}
 
-	public boolean canBeReplaced() {
-		return owner.properties.replaceable;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
@@ -51,10 +47,6 @@ public class BlockState {
 		return owner.properties.soundType;
 	}
 
-	public float getDestroySpeed() {
-		return owner.defaultDestroyTime();
-	}
-
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
 	}
@@ -64,10 +56,6 @@ public class BlockState {
 	 */
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -28,9 +28,6 @@ public class LootParams {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T getParamOrNull(LootContextParam<T> param) {
-		return (T) params.get(param);
-	}
 
 	public static class Builder {
 		private final ServerLevel level;
