@@ -23,7 +23,6 @@ import net.minecraft.world.entity.monster.Illusioner;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 class MobChangesTest {
 	private static final double NONE = Double.NaN;
@@ -97,7 +96,7 @@ class MobChangesTest {
 		Mob zombie = spawn(EntityType.ZOMBIE);
 		float[] before = state(zombie);
 		difficulty(150);
-		ModLoader.postGame(new EntityJoinLevelEvent(zombie, w.level()));
+		w.level().addFreshEntity(zombie);
 		assertArrayEquals(before, state(zombie));
 		assertEquals(NONE, amount(zombie, Attributes.MAX_HEALTH, "progression_health"));
 	}
