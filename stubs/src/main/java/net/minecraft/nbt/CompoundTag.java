@@ -23,14 +23,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}
 
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
 	public void put(String key, CompoundTag value) {
 		tags.put(key, value);
 	}

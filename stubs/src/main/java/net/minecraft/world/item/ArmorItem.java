@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
-		super(properties.stacksTo(1));
+		super(properties);
 		this.material = material;
 		this.type = type;
 	}

@@ -14,20 +14,14 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.components = properties.components;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public boolean isPiglinCurrency(ItemStack stack) {
@@ -36,20 +30,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
-		int maxStackSize = 64;
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties durability(int maxDamage) {
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -5,7 +5,7 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Properties properties) {
-		super(properties.durability(tier.getUses()));
+		super(properties);
 		this.tier = tier;
 	}
 
