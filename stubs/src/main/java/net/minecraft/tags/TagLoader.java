@@ -3,14 +3,6 @@
 // in several class path folders add up.
 package net.minecraft.tags;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -18,9 +10,9 @@ import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
 
 public class TagLoader {
 	private static final Map<String, List<JsonElement>> FILES = new HashMap<>();
@@ -33,7 +25,7 @@ public class TagLoader {
 		Set<ResourceLocation> ids = new HashSet<>();
 		if (!seen.add(tag))
 			return ids;
-		for (JsonElement json : FILES.computeIfAbsent("data/" + tag.getNamespace() + "/tags/" + registry + "/" + tag.getPath() + ".json", TagLoader::read))
+		for (JsonElement json : FILES.computeIfAbsent("data/" + tag.getNamespace() + "/tags/" + registry + "/" + tag.getPath() + ".json", SimpleJsonResourceReloadListener::readAll))
 			for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
 				String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
 				if (entry.startsWith("#"))
@@ -42,18 +34,5 @@ public class TagLoader {
 					ids.add(ResourceLocation.parse(entry));
 			}
 		return ids;
-	}
-
-	private static List<JsonElement> read(String path) {
-		List<JsonElement> files = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(TagLoader.class.getClassLoader().getResources(path)))
-				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					files.add(JsonParser.parseReader(reader));
-				}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return files;
 	}
 }

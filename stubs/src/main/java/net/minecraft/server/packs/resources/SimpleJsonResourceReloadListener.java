@@ -3,13 +3,18 @@
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -50,5 +55,21 @@ public abstract class SimpleJsonResourceReloadListener {
 			throw new IllegalStateException("Couldn't read " + root + "/*/" + directory, e);
 		}
 		return found;
+	}
+
+	/**
+	 * Every copy of one file on the class path, in class path order, as the data packs give it.
+	 */
+	public static List<JsonElement> readAll(String path) {
+		List<JsonElement> files = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(SimpleJsonResourceReloadListener.class.getClassLoader().getResources(path)))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					files.add(JsonParser.parseReader(reader));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return files;
 	}
 }

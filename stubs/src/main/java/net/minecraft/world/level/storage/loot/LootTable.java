@@ -28,11 +28,8 @@ public class LootTable {
 	 * Host side: the table the data holds under that key, or EMPTY.
 	 */
 	public static LootTable load(ResourceKey<LootTable> key) {
-		ResourceLocation id = key.location();
-		String dir = id.getPath().contains("/") ? "loot_table/" + id.getPath().substring(0, id.getPath().lastIndexOf('/')) : "loot_table";
-		JsonElement found = SimpleJsonResourceReloadListener.scanDirectory("data", dir)
-				.get(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), id.getPath().substring(id.getPath().lastIndexOf('/') + 1)));
-		return found == null ? EMPTY : new LootTable(found.getAsJsonObject());
+		List<JsonElement> found = SimpleJsonResourceReloadListener.readAll("data/" + key.location().getNamespace() + "/loot_table/" + key.location().getPath() + ".json");
+		return found.isEmpty() ? EMPTY : new LootTable(found.get(0).getAsJsonObject());
 	}
 
 	public List<ItemStack> getRandomItems(LootParams params) {
