@@ -13,7 +13,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Stream;
 
@@ -57,6 +59,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
+	private static final Map<Class<?>, List<Class<?>>> SCANNED = new HashMap<>();
 	private static ModContainer container;
 
 	/**
@@ -141,9 +144,13 @@ public class ModLoader {
 
 	/**
 	 * The classes in the class path folders whose bytes name the annotation, loaded but not
-	 * initialised.
+	 * initialised; the class path is read once for each annotation.
 	 */
-	public static List<Class<?>> scan(Class<?> annotation) {
+	public static synchronized List<Class<?>> scan(Class<?> annotation) {
+		return SCANNED.computeIfAbsent(annotation, ModLoader::scanClassPath);
+	}
+
+	private static List<Class<?>> scanClassPath(Class<?> annotation) {
 		byte[] descriptor = ("L" + annotation.getName().replace('.', '/') + ";").getBytes(StandardCharsets.UTF_8);
 		List<Class<?>> found = new ArrayList<>();
 		try {
