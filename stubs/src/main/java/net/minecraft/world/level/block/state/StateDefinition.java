@@ -31,13 +31,9 @@ public class StateDefinition<O, S> {
 	/**
 	 * Host side: a block's definition, whose first state takes each property's first value.
 	 */
-	static StateDefinition<net.minecraft.world.level.block.Block, BlockState> of(net.minecraft.world.level.block.Block block, Builder<?, ?> builder) {
+	public static StateDefinition<net.minecraft.world.level.block.Block, BlockState> create(net.minecraft.world.level.block.Block block, Builder<?, ?> builder) {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		builder.properties.forEach(p -> values.put(p, p.getPossibleValues().iterator().next()));
 		return new StateDefinition<>(new BlockState(block, values));
-	}
-
-	public static StateDefinition<net.minecraft.world.level.block.Block, BlockState> create(net.minecraft.world.level.block.Block block, Builder<?, ?> builder) {
-		return of(block, builder);
 	}
 }
