@@ -75,8 +75,7 @@ public class ModLoader {
 		if (container != null)
 			return container;
 		// the game's own content first, as its bootstrap does
-		List.of(Items.AIR, EntityType.ZOMBIE, MobEffects.REGENERATION, RecipeType.SMELTING, RecipeSerializer.SMELTING_RECIPE).forEach(o -> {
-		});
+		List.of(Items.AIR, EntityType.ZOMBIE, MobEffects.REGENERATION, RecipeType.SMELTING, RecipeSerializer.SMELTING_RECIPE);
 		Class<?> modClass = scan(Mod.class).get(0);
 		String modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
