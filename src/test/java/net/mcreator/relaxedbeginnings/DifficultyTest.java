@@ -106,7 +106,18 @@ class DifficultyTest {
 		assertEquals(42, world.level().getDataStorage().readTagFromDisk(WorldVariables.DATA_NAME).getDouble("ExtraDifficulty"));
 		world.level().getDataStorage().clearCache();
 		assertEquals(42, WorldVariables.get(world.level()).ExtraDifficulty);
-		assertEquals(0, WorldVariables.get(ModLoader.openWorld().level()).ExtraDifficulty);
+		ModLoader.World other = ModLoader.openWorld();
+		assertEquals(0, WorldVariables.get(other.level()).ExtraDifficulty);
+		assertEquals(0, WorldVariables.get(other.clientLevel()).ExtraDifficulty);
+		WorldVariables.get(other.level()).ExtraDifficulty = 120;
+		WorldVariables.get(other.level()).setDirty();
+		other.level().getDataStorage().save();
+		other.level().getDataStorage().clearCache();
+		other.server().getPlayerList().placeNewPlayer(new ServerPlayer(other.server(), other.level(), new GameProfile(UUID.randomUUID(), "Joining")));
+		assertEquals(120, WorldVariables.get(other.clientLevel()).ExtraDifficulty);
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().gui.render(graphics);
+		assertEquals(List.of("Difficulty: 120"), graphics.texts());
 	}
 
 	@Test

@@ -7,10 +7,13 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
@@ -19,6 +22,27 @@ public class RelaxedBeginningsModVariables {
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(WorldVariablesSyncMessage.TYPE, WorldVariablesSyncMessage.STREAM_CODEC, (message, context) -> context.enqueueWork(() -> WorldVariables.clientSide.ExtraDifficulty = message.extraDifficulty()));
+	}
+
+	/**
+	 * Sends a joining player the variables of the level the player is in.
+	 */
+	@EventBusSubscriber
+	public static class PlayerSync {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			sendTo(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			sendTo(event.getEntity());
+		}
+
+		private static void sendTo(Player entity) {
+			if (entity instanceof ServerPlayer player)
+				PacketDistributor.sendToPlayer(player, new WorldVariablesSyncMessage(WorldVariables.get(player.level()).ExtraDifficulty));
+		}
 	}
 
 	/**

@@ -10,6 +10,8 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -22,6 +24,7 @@ public class PlayerList {
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		player.serverLevel().addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public void op(GameProfile profile) {

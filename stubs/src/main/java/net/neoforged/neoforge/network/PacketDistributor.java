@@ -16,6 +16,10 @@ public class PacketDistributor {
 		level.players().forEach(player -> deliver(player, payload));
 	}
 
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		deliver(player, payload);
+	}
+
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(ServerPlayer player, T payload) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.TO_CLIENT.get(payload.type());
