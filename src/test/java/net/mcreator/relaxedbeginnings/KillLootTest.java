@@ -86,9 +86,20 @@ class KillLootTest {
 			mob.getPersistentData().putBoolean("relaxed_beginnings_empowered", true);
 			kill(mob, byPlayer());
 		}
-		assertEquals(types.size(), dropped().size());
-		for (Item item : dropped())
-			assertEquals("relaxed_beginnings", BuiltInRegistries.ITEM.getKey(item).getNamespace());
+		List<Item> dropped = dropped();
+		assertEquals(types.size() * 2, dropped.size());
+		for (int i = 0; i < dropped.size(); i += 2) {
+			assertEquals("relaxed_beginnings", BuiltInRegistries.ITEM.getKey(dropped.get(i)).getNamespace());
+			assertTrue(dropped.get(i) != RelaxedBeginningsModItems.RAW_SILVER.get() && dropped.get(i + 1) == RelaxedBeginningsModItems.UNPOLISHED_DIAMOND.get());
+		}
+	}
+
+	@Test
+	void empoweredMobsWithoutATableDropTheGenericOne() {
+		LivingEntity pillager = EntityType.PILLAGER.create(level);
+		pillager.getPersistentData().putBoolean("relaxed_beginnings_empowered", true);
+		kill(pillager, byPlayer());
+		assertEquals(List.of(RelaxedBeginningsModItems.RAW_SILVER.get(), RelaxedBeginningsModItems.UNPOLISHED_DIAMOND.get()), dropped());
 	}
 
 	@Test
@@ -98,7 +109,7 @@ class KillLootTest {
 		assertEquals(List.of(), dropped());
 		wolf.tame(w.player());
 		kill(zombie("relaxed_beginnings_empowered"), level.damageSources().mobAttack(wolf));
-		assertEquals(List.of(RelaxedBeginningsModItems.HOT_IRON_INGOT.get()), dropped());
+		assertEquals(List.of(RelaxedBeginningsModItems.HOT_IRON_INGOT.get(), RelaxedBeginningsModItems.UNPOLISHED_DIAMOND.get()), dropped());
 	}
 
 	@Test
