@@ -38,10 +38,13 @@ class PressingTest {
 		return new BlockHitResult(new Vec3(pos.getX(), pos.getY(), pos.getZ()), Direction.UP, pos, false);
 	}
 
-	// places a press where the player aims, uses it, puts the input in and returns the open menu
+	// places a press at pos by aiming at the top of the stone floor below it, uses it, puts the input
+	// in and returns the open menu
 	private static PressGUIMenu press(ModLoader.World w, DeferredItem<Item> press, BlockPos pos, Item input, int count) {
 		ItemStack stack = press.toStack();
-		((BlockItem) stack.getItem()).place(new BlockPlaceContext(w.player(), InteractionHand.MAIN_HAND, stack, hit(pos)));
+		w.level().setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+		((BlockItem) stack.getItem()).place(new BlockPlaceContext(w.player(), InteractionHand.MAIN_HAND, stack, hit(pos.below())));
+		assertEquals(Blocks.STONE, w.level().getBlockState(pos.below()).getBlock());
 		w.level().getBlockState(pos).useWithoutItem(w.level(), w.player(), hit(pos));
 		PressGUIMenu menu = (PressGUIMenu) w.player().containerMenu;
 		menu.setCarried(new ItemStack(input, count));

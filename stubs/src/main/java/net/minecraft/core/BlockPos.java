@@ -15,4 +15,15 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public BlockPos below() {
 		return new BlockPos(getX, getY - 1, getZ);
 	}
+
+	public BlockPos relative(Direction direction) {
+		return switch (direction) {
+			case DOWN -> below();
+			case UP -> above();
+			case NORTH -> new BlockPos(getX, getY, getZ - 1);
+			case SOUTH -> new BlockPos(getX, getY, getZ + 1);
+			case WEST -> new BlockPos(getX - 1, getY, getZ);
+			case EAST -> new BlockPos(getX + 1, getY, getZ);
+		};
+	}
 }

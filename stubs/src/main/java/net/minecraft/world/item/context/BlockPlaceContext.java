@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockPlaceContext: where a player places a block (here the aimed block
-// itself, as when it is replaceable like water or lava).
+// Stand-in for Minecraft's BlockPlaceContext: where a player places a block, the aimed block where
+// it can be replaced (air, water, lava), else the block beside it on the face hit.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -23,6 +23,7 @@ public class BlockPlaceContext {
 	}
 
 	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
+		BlockPos aimed = hitResult.getBlockPos();
+		return getLevel().getBlockState(aimed).canBeReplaced() ? aimed : aimed.relative(hitResult.getDirection());
 	}
 }

@@ -32,7 +32,11 @@ public class BlockState {
 	}
 
 	public boolean isAir() {
-		return owner.properties.replaceable && getFluidState().isEmpty();
+		return canBeReplaced() && getFluidState().isEmpty();
+	}
+
+	public boolean canBeReplaced() {
+		return owner.properties.replaceable;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
