@@ -13,15 +13,11 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class PacketDistributor {
 
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) {
-		level.players().forEach(player -> deliver(player, payload));
-	}
-
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver(player, payload);
+		level.players().forEach(player -> sendToPlayer(player, payload));
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void deliver(ServerPlayer player, T payload) {
+	public static <T extends CustomPacketPayload> void sendToPlayer(ServerPlayer player, T payload) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.TO_CLIENT.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id());
