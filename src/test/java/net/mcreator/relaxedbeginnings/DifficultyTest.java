@@ -40,6 +40,13 @@ class DifficultyTest {
 		return source.messages.isEmpty() ? null : source.messages.get(0);
 	}
 
+	// the texts the client's HUD draws
+	private static List<String> hud() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().gui.render(graphics);
+		return graphics.texts();
+	}
+
 	private static void kill(LivingEntity victim, LivingEntity killer) {
 		victim.hurt(killer instanceof ServerPlayer p ? victim.damageSources().playerAttack(p) : victim.damageSources().mobAttack(killer), 1000);
 	}
@@ -115,22 +122,16 @@ class DifficultyTest {
 		other.level().getDataStorage().clearCache();
 		other.server().getPlayerList().placeNewPlayer(new ServerPlayer(other.server(), other.level(), new GameProfile(UUID.randomUUID(), "Joining")));
 		assertEquals(120, WorldVariables.get(other.clientLevel()).ExtraDifficulty);
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.getInstance().gui.render(graphics);
-		assertEquals(List.of("Difficulty: 120"), graphics.texts());
+		assertEquals(List.of("Difficulty: 120"), hud());
 	}
 
 	@Test
 	void hudShowsTheDifficultyUnlessItIsMinusOne() {
 		ModLoader.World world = world(0);
 		world.server().getCommands().performPrefixedCommand(world.server().createCommandSourceStack(), "progressiveDifficulty 150");
-		GuiGraphics graphics = new GuiGraphics();
-		Minecraft.getInstance().gui.render(graphics);
-		assertEquals(List.of("Difficulty: 150"), graphics.texts());
+		assertEquals(List.of("Difficulty: 150"), hud());
 		WorldVariables.get(world.level()).ExtraDifficulty = -1;
 		WorldVariables.get(world.level()).markSyncDirty();
-		graphics = new GuiGraphics();
-		Minecraft.getInstance().gui.render(graphics);
-		assertEquals(List.of(), graphics.texts());
+		assertEquals(List.of(), hud());
 	}
 }
