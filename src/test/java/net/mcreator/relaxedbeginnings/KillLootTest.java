@@ -95,6 +95,19 @@ class KillLootTest {
 	}
 
 	@Test
+	void giantEmpoweredKillDoublesTheEmpoweredLootInTwoStacks() {
+		Zombie giant = zombie("relaxed_beginnings_giant");
+		giant.getPersistentData().putBoolean("relaxed_beginnings_empowered", true);
+		kill(giant, byPlayer());
+		Item hot = RelaxedBeginningsModItems.HOT_IRON_INGOT.get();
+		assertEquals(List.of(Items.ROTTEN_FLESH, Items.POTATO, hot, hot, RelaxedBeginningsModItems.UNPOLISHED_DIAMOND.get()), dropped());
+		// picking up one copy leaves the other whole
+		ItemStack first = drops().get(2).getItem();
+		first.shrink(first.getCount());
+		assertTrue(!drops().get(3).getItem().isEmpty());
+	}
+
+	@Test
 	void empoweredMobsWithoutATableDropTheGenericOne() {
 		LivingEntity pillager = EntityType.PILLAGER.create(level);
 		pillager.getPersistentData().putBoolean("relaxed_beginnings_empowered", true);

@@ -127,7 +127,7 @@ class MobChangesTest {
 		Mob giant = spawn(EntityType.SKELETON);
 		assertArrayEquals(new double[] { NONE, NONE, NONE }, amounts(varied));
 		assertArrayEquals(new double[] { NONE, NONE, NONE }, amounts(giant));
-		assertTrue(flag(giant, "giant"));
+		assertFalse(flag(giant, "giant"));
 		assertEquals(20, varied.getHealth());
 	}
 

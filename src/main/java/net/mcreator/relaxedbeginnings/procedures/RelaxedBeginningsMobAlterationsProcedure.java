@@ -127,8 +127,8 @@ public class RelaxedBeginningsMobAlterationsProcedure {
 												_livingEnt.getAttribute(Attributes.SCALE).addPermanentModifier(new AttributeModifier(ResourceLocation.parse("relaxed_beginnings:relaxed_beginnings_scale"), random, AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 											// The wall check comes after the scale change. If the
 											// mob is inside a block, only the scale modifier is
-											// removed again, and the health and speed changes in
-											// the else part are skipped.
+											// removed again, and the health and speed changes and
+											// the giant flag in the else part are skipped.
 											if (entity.isInWall()) {
 												if (entity instanceof LivingEntity _entity)
 													_entity.getAttribute(Attributes.SCALE).removeModifier(ResourceLocation.parse("relaxed_beginnings:relaxed_beginnings_scale"));
@@ -160,10 +160,10 @@ public class RelaxedBeginningsMobAlterationsProcedure {
 														_livingEntity30.getAttribute(Attributes.FLYING_SPEED)
 																.addPermanentModifier(new AttributeModifier(ResourceLocation.parse("relaxed_beginnings:relaxed_beginnings_flying_speed"), random * (-1), AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 												}
+												// Marks the mob as a giant for other code that reads
+												// persistent data.
+												entity.getPersistentData().putBoolean("relaxed_beginnings_giant", true);
 											}
-											// Marks the mob as a giant for other code that reads
-											// persistent data.
-											entity.getPersistentData().putBoolean("relaxed_beginnings_giant", true);
 										} else if (world.getLevelData().getGameRules().getBoolean(RelaxedBeginningsModGameRules.MOB_VARIATIONS)) {
 											// Ordinary variation uses one draw in [-0.15, 0.15]
 											// shared by size, health and the negated speeds. For
@@ -255,8 +255,8 @@ public class RelaxedBeginningsMobAlterationsProcedure {
 															_livingEntity66.getAttribute(Attributes.FLYING_SPEED)
 																	.addPermanentModifier(new AttributeModifier(ResourceLocation.parse("relaxed_beginnings:relaxed_beginnings_flying_speed"), random * (-1), AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 													}
+													entity.getPersistentData().putBoolean("relaxed_beginnings_giant", true);
 												}
-												entity.getPersistentData().putBoolean("relaxed_beginnings_giant", true);
 											} else if (world.getLevelData().getGameRules().getBoolean(RelaxedBeginningsModGameRules.MOB_VARIATIONS)) {
 												random = Mth.nextDouble(RandomSource.create(), -0.15, 0.15);
 												// Under relaxed rules the spider size amount is -0.4
@@ -326,8 +326,8 @@ public class RelaxedBeginningsMobAlterationsProcedure {
 														_livingEntity100.getAttribute(Attributes.FLYING_SPEED)
 																.addPermanentModifier(new AttributeModifier(ResourceLocation.parse("relaxed_beginnings:relaxed_beginnings_flying_speed"), random * (-1), AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 												}
+												entity.getPersistentData().putBoolean("relaxed_beginnings_giant", true);
 											}
-											entity.getPersistentData().putBoolean("relaxed_beginnings_giant", true);
 										} else if (world.getLevelData().getGameRules().getBoolean(RelaxedBeginningsModGameRules.MOB_VARIATIONS)) {
 											random = Mth.nextDouble(RandomSource.create(), -0.15, 0.15);
 											if (entity instanceof LivingEntity _livingEnt && !_livingEnt.getAttribute(Attributes.SCALE).hasModifier(ResourceLocation.parse("relaxed_beginnings:relaxed_beginnings_scale")))
@@ -463,8 +463,8 @@ public class RelaxedBeginningsMobAlterationsProcedure {
 													_livingEntity132.getAttribute(Attributes.FLYING_SPEED)
 															.addPermanentModifier(new AttributeModifier(ResourceLocation.parse("relaxed_beginnings:relaxed_beginnings_flying_speed"), random * (-0.5), AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 											}
+											entity.getPersistentData().putBoolean("relaxed_beginnings_giant", true);
 										}
-										entity.getPersistentData().putBoolean("relaxed_beginnings_giant", true);
 									} else if (world.getLevelData().getGameRules().getBoolean(RelaxedBeginningsModGameRules.MOB_VARIATIONS)) {
 										// Other monsters and illagers only shrink, with an amount
 										// of -0.15 to 0. They lose up to 15% of size and health

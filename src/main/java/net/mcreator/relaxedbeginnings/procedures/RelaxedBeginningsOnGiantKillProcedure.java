@@ -95,13 +95,12 @@ public class RelaxedBeginningsOnGiantKillProcedure {
 							// Smelted drops go through a second recipe lookup. If it finds
 							// nothing, the item entity is given an empty stack.
 							if (world instanceof ServerLevel _level) {
-								// Each result is a copy of the recipe output, so its count comes
-								// from the recipe and not from the input stack. Drops spawn at
-								// half the dead entity's bounding-box height; for a box 2.0 tall,
-								// that is y + 1.0.
+								// Each result is a copy of the recipe output with the input
+								// stack's count. Drops spawn at half the dead entity's
+								// bounding-box height; for a box 2.0 tall, that is y + 1.0.
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + entity.getBbHeight() * 0.5), (z),
 										(world instanceof Level _lvlSmeltResult ? _lvlSmeltResult.getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(itemstackiterator), _lvlSmeltResult)
-												.map(recipe -> recipe.value().getResultItem(_lvlSmeltResult.registryAccess()).copy()).orElse(ItemStack.EMPTY) : ItemStack.EMPTY));
+												.map(recipe -> recipe.value().getResultItem(_lvlSmeltResult.registryAccess()).copyWithCount(itemstackiterator.getCount())).orElse(ItemStack.EMPTY) : ItemStack.EMPTY));
 								// Pickup delay is in ticks, so 10 is half a second at 20 ticks per
 								// second.
 								entityToSpawn.setPickUpDelay(10);
@@ -261,11 +260,11 @@ public class RelaxedBeginningsOnGiantKillProcedure {
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}
-						// Giants spawn the same rolled stack a second time, doubling the empowered
-						// loot.
+						// Giants spawn a copy of the rolled stack a second time, doubling the
+						// empowered loot.
 						if (entity.getPersistentData().getBoolean("relaxed_beginnings_giant")) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + entity.getBbHeight() * 0.5), (z), (itemstackiterator));
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + entity.getBbHeight() * 0.5), (z), (itemstackiterator.copy()));
 								entityToSpawn.setPickUpDelay(10);
 								_level.addFreshEntity(entityToSpawn);
 							}
@@ -303,7 +302,7 @@ public class RelaxedBeginningsOnGiantKillProcedure {
 							// Giant doubling applies to the generic table as well.
 							if (entity.getPersistentData().getBoolean("relaxed_beginnings_giant")) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + entity.getBbHeight() * 0.5), (z), (itemstackiterator));
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + entity.getBbHeight() * 0.5), (z), (itemstackiterator.copy()));
 									entityToSpawn.setPickUpDelay(10);
 									_level.addFreshEntity(entityToSpawn);
 								}
