@@ -1,5 +1,6 @@
 package net.mcreator.relaxedbeginnings.init;
 
+import net.mcreator.relaxedbeginnings.RelaxedBeginningsMod;
 import net.mcreator.relaxedbeginnings.block.CampfireOffBlock;
 import net.mcreator.relaxedbeginnings.block.CharredPlanksBlock;
 import net.mcreator.relaxedbeginnings.block.DeepslateSilverOreBlock;
@@ -27,7 +28,7 @@ public class RelaxedBeginningsModBlocks {
 	 * Entries exist only once this register is attached to the mod event bus; calling get() on any
 	 * holder before then fails.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("relaxed_beginnings");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(RelaxedBeginningsMod.MODID);
 	/**
 	 * Renaming an id changes the block's identity. Worlds saved with the old id lose those blocks,
 	 * and models, loot tables and language keys built on the id stop matching.

@@ -1,5 +1,6 @@
 package net.mcreator.relaxedbeginnings.init;
 
+import net.mcreator.relaxedbeginnings.RelaxedBeginningsMod;
 import net.mcreator.relaxedbeginnings.item.BoneFragmentItem;
 import net.mcreator.relaxedbeginnings.item.ChainlinkItem;
 import net.mcreator.relaxedbeginnings.item.ChainlinksItem;
@@ -126,7 +127,7 @@ public class RelaxedBeginningsModItems {
 	 * field below calls REGISTRY.register or block(), which would hit a null REGISTRY if this line
 	 * moved lower.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("relaxed_beginnings");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(RelaxedBeginningsMod.MODID);
 	/**
 	 * Each id must be unique within the namespace and use only lowercase letters, digits,
 	 * underscores and the other characters a resource location allows. A repeated id makes the

@@ -1,5 +1,6 @@
 package net.mcreator.relaxedbeginnings.init;
 
+import net.mcreator.relaxedbeginnings.RelaxedBeginningsMod;
 import net.mcreator.relaxedbeginnings.jei_recipes.PressingRecipe;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -13,13 +14,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RelaxedBeginningsModRecipeTypes {
-	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, "relaxed_beginnings");
-	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, "relaxed_beginnings");
+	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(BuiltInRegistries.RECIPE_TYPE, RelaxedBeginningsMod.MODID);
+	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(BuiltInRegistries.RECIPE_SERIALIZER, RelaxedBeginningsMod.MODID);
 
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
 		// Throws if no mod with this id is loaded, so the id must match the mod's declared id.
-		IEventBus bus = ModList.get().getModContainerById("relaxed_beginnings").get().getEventBus();
+		IEventBus bus = ModList.get().getModContainerById(RelaxedBeginningsMod.MODID).get().getEventBus();
 		event.enqueueWork(() -> {
 			// The registers are attached to the bus before entries are added; both steps must
 			// finish before the registry events fire.

@@ -1,5 +1,6 @@
 package net.mcreator.relaxedbeginnings.init;
 
+import net.mcreator.relaxedbeginnings.RelaxedBeginningsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,7 +17,7 @@ public class RelaxedBeginningsModTabs {
 	 * This shares the relaxed_beginnings namespace with the block register, so the tab id becomes
 	 * relaxed_beginnings:relaxed_beginnings.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "relaxed_beginnings");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, RelaxedBeginningsMod.MODID);
 	/**
 	 * Everything is wrapped in suppliers because item and block holders are not bound when this
 	 * class loads, and calling get() on them eagerly would fail. The title key needs a language

@@ -1,5 +1,6 @@
 package net.mcreator.relaxedbeginnings.network;
 
+import net.mcreator.relaxedbeginnings.RelaxedBeginningsMod;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -90,7 +91,7 @@ public class RelaxedBeginningsModVariables {
 	}
 
 	public record WorldVariablesSyncMessage(double extraDifficulty) implements CustomPacketPayload {
-		public static final Type<WorldVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("relaxed_beginnings", "world_variables_sync"));
+		public static final Type<WorldVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RelaxedBeginningsMod.MODID, "world_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, WorldVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeDouble(message.extraDifficulty()),
 				buffer -> new WorldVariablesSyncMessage(buffer.readDouble()));
 
