@@ -94,7 +94,7 @@ public class RelaxedBeginningsOnEmpoweredProcedure {
 					// This must come after the max health modifier. Otherwise the mob keeps its
 					// old health and spawns below its new maximum.
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.setHealth(entity instanceof LivingEntity _livEnt14 ? (float) _livEnt14.getMaxHealth() : -1);
+						_livEnt.setHealth(entity instanceof LivingEntity _livEnt14 ? _livEnt14.getMaxHealth() : -1);
 					{
 						// With ADD_MULTIPLIED_TOTAL, -0.35 scales the final value by 0.65. A scale
 						// of 1.0 becomes 0.65.
@@ -149,7 +149,7 @@ public class RelaxedBeginningsOnEmpoweredProcedure {
 										AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
 					}
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.setHealth(entity instanceof LivingEntity _livEnt32 ? (float) _livEnt32.getMaxHealth() : -1);
+						_livEnt.setHealth(entity instanceof LivingEntity _livEnt32 ? _livEnt32.getMaxHealth() : -1);
 					entity.getPersistentData().putBoolean("relaxed_beginnings_empowered", true);
 				} else if ((entity instanceof WitherSkeleton)) {
 					{
@@ -164,7 +164,7 @@ public class RelaxedBeginningsOnEmpoweredProcedure {
 										AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
 					}
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.setHealth(entity instanceof LivingEntity _livEnt51 ? (float) _livEnt51.getMaxHealth() : -1);
+						_livEnt.setHealth(entity instanceof LivingEntity _livEnt51 ? _livEnt51.getMaxHealth() : -1);
 					// -0.15 of the total speed leaves 85% of it. A speed of 0.25 becomes 0.2125.
 					if (entity instanceof LivingEntity _livEnt39 && _livEnt39.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED)) {
 						{
@@ -209,7 +209,7 @@ public class RelaxedBeginningsOnEmpoweredProcedure {
 										AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
 					}
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.setHealth(entity instanceof LivingEntity _livEnt64 ? (float) _livEnt64.getMaxHealth() : -1);
+						_livEnt.setHealth(entity instanceof LivingEntity _livEnt64 ? _livEnt64.getMaxHealth() : -1);
 					entity.getPersistentData().putBoolean("relaxed_beginnings_empowered", true);
 				} else if ((entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:undead"))))) {
 					{
@@ -224,7 +224,7 @@ public class RelaxedBeginningsOnEmpoweredProcedure {
 										AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
 					}
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.setHealth(entity instanceof LivingEntity _livEnt56 ? (float) _livEnt56.getMaxHealth() : -1);
+						_livEnt.setHealth(entity instanceof LivingEntity _livEnt56 ? _livEnt56.getMaxHealth() : -1);
 					// With a final damage of 4, +0.5 of the total gives 6.
 					if (entity instanceof LivingEntity _livEnt58 && _livEnt58.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) {
 						{
@@ -248,7 +248,7 @@ public class RelaxedBeginningsOnEmpoweredProcedure {
 											AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 						}
 						if (entity instanceof LivingEntity _livEnt)
-							_livEnt.setHealth(entity instanceof LivingEntity _livEnt67 ? (float) _livEnt67.getMaxHealth() : -1);
+							_livEnt.setHealth(entity instanceof LivingEntity _livEnt67 ? _livEnt67.getMaxHealth() : -1);
 						{
 							if (entity instanceof LivingEntity _livEnt)
 								if (!_livEnt.getAttribute(Attributes.ARMOR).hasModifier(ResourceLocation.parse("relaxed_beginnings:relaxed_beginnings_empowered_armor")))
@@ -362,7 +362,7 @@ public class RelaxedBeginningsOnEmpoweredProcedure {
 											AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
 						}
 						if (entity instanceof LivingEntity _livEnt)
-							_livEnt.setHealth(entity instanceof LivingEntity _livEnt101 ? (float) _livEnt101.getMaxHealth() : -1);
+							_livEnt.setHealth(entity instanceof LivingEntity _livEnt101 ? _livEnt101.getMaxHealth() : -1);
 						// This adds knockback resistance under the id "knockback". The other
 						// variant uses the same id on ATTACK_KNOCKBACK, which is a different
 						// attribute instance, so the two do not collide.
@@ -388,7 +388,7 @@ public class RelaxedBeginningsOnEmpoweredProcedure {
 											AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
 						}
 						if (entity instanceof LivingEntity _livEnt)
-							_livEnt.setHealth(entity instanceof LivingEntity _livEnt93 ? (float) _livEnt93.getMaxHealth() : -1);
+							_livEnt.setHealth(entity instanceof LivingEntity _livEnt93 ? _livEnt93.getMaxHealth() : -1);
 						if (entity instanceof LivingEntity _livEnt95 && _livEnt95.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK)) {
 							{
 								if (entity instanceof LivingEntity _livEnt)

@@ -61,7 +61,6 @@ public class RelaxedBeginningsOnGiantKillProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack prevItem = (ItemStack) ItemStack.EMPTY;
 		boolean lootDropped = false;
 		// Only kills by a player, a player-ridden mount or a player's pet count
 		if (!world.isClientSide() && (sourceentity instanceof Player || (sourceentity.getControllingPassenger() instanceof Player) || (sourceentity instanceof TamableAnimal _tamIsTame && _tamIsTame.getOwner() instanceof Player))) {
@@ -89,7 +88,7 @@ public class RelaxedBeginningsOnGiantKillProcedure {
 									.withParameter(LootContextParams.ORIGIN, _entity.position()).withParameter(LootContextParams.BLOCK_STATE, _entity.level().getBlockState(_entity.blockPosition()))
 									.withOptionalParameter(LootContextParams.BLOCK_ENTITY, _entity.level().getBlockEntity(_entity.blockPosition()))
 									.withParameter(LootContextParams.TOOL, _entity instanceof Player _plr ? _plr.getInventory().getSelected() : _entity.getUseItem())
-									.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_entity instanceof Player _plr ? (float) _plr.getLuck() : 0)
+									.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_entity instanceof Player _plr ? _plr.getLuck() : 0)
 									.create(LootContextParamSets.EMPTY)))
 						if (entity.isOnFire() && world instanceof Level _lvl && _lvl.getRecipeManager().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(itemstackiterator), _lvl).isPresent()) {
 							// Smelted drops go through a second recipe lookup. If it finds
@@ -253,7 +252,7 @@ public class RelaxedBeginningsOnGiantKillProcedure {
 									.withParameter(LootContextParams.ORIGIN, _entity.position()).withParameter(LootContextParams.BLOCK_STATE, _entity.level().getBlockState(_entity.blockPosition()))
 									.withOptionalParameter(LootContextParams.BLOCK_ENTITY, _entity.level().getBlockEntity(_entity.blockPosition()))
 									.withParameter(LootContextParams.TOOL, _entity instanceof Player _plr ? _plr.getInventory().getSelected() : _entity.getUseItem())
-									.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_entity instanceof Player _plr ? (float) _plr.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
+									.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_entity instanceof Player _plr ? _plr.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
 						// Every stack rolled from the specific table is spawned once.
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + entity.getBbHeight() * 0.5), (z), (itemstackiterator));
@@ -293,7 +292,7 @@ public class RelaxedBeginningsOnGiantKillProcedure {
 												.withOptionalParameter(LootContextParams.BLOCK_ENTITY, _entity.level().getBlockEntity(_entity.blockPosition()))
 												.withParameter(LootContextParams.TOOL, _entity instanceof Player _plr ? _plr.getInventory().getSelected() : _entity.getUseItem())
 												.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f)
-												.withLuck(_entity instanceof Player _plr ? (float) _plr.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
+												.withLuck(_entity instanceof Player _plr ? _plr.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + entity.getBbHeight() * 0.5), (z), (itemstackiterator));
 								entityToSpawn.setPickUpDelay(10);
@@ -323,7 +322,7 @@ public class RelaxedBeginningsOnGiantKillProcedure {
 									.withParameter(LootContextParams.ORIGIN, _entity.position()).withParameter(LootContextParams.BLOCK_STATE, _entity.level().getBlockState(_entity.blockPosition()))
 									.withOptionalParameter(LootContextParams.BLOCK_ENTITY, _entity.level().getBlockEntity(_entity.blockPosition()))
 									.withParameter(LootContextParams.TOOL, _entity instanceof Player _plr ? _plr.getInventory().getSelected() : _entity.getUseItem())
-									.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_entity instanceof Player _plr ? (float) _plr.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
+									.withParameter(LootContextParams.EXPLOSION_RADIUS, 0f).withLuck(_entity instanceof Player _plr ? _plr.getLuck() : 0).create(LootContextParamSets.EMPTY))) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y + entity.getBbHeight() * 0.5), (z), (itemstackiterator));
 							entityToSpawn.setPickUpDelay(10);
