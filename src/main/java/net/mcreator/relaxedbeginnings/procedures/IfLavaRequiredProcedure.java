@@ -4,8 +4,8 @@ import java.util.List;
 
 public class IfLavaRequiredProcedure {
 	/**
-	 * True only when some entry equals exactly "required_state:lavalogged"; the string argument is
-	 * ignored, the match text is fixed inside the loop.
+	 * True only when some entry equals exactly "required_state:lavalogged"; other
+	 * "required_state:" values, or none, give false.
 	 */
 	public static boolean execute(List<String> strings) {
 		if (strings == null) {
@@ -17,7 +17,7 @@ public class IfLavaRequiredProcedure {
 				if (list != null) {
 					for (String entry : list) {
 						// A null entry in the list throws here rather than being skipped.
-						if (entry.startsWith("required_state:") && entry.equals("required_state:lavalogged")) {
+						if (entry.startsWith("required_state:") && entry.equals(string)) {
 							stringcontains = true;
 							break;
 						}

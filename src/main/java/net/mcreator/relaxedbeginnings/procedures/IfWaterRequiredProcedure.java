@@ -17,7 +17,7 @@ public class IfWaterRequiredProcedure {
 				if (list != null) {
 					for (String entry : list) {
 						// A null entry in the list throws here rather than being skipped.
-						if (entry.startsWith("required_state:") && entry.equals("required_state:waterlogged")) {
+						if (entry.startsWith("required_state:") && entry.equals(string)) {
 							stringcontains = true;
 							break;
 						}

@@ -70,7 +70,7 @@ public class RelaxedBeginningsMobAlterationsProcedure {
 		double difficulty = 0;
 		// This is set when EXTRA_DIFFICULTY is off. It then blocks both the giant and the
 		// empowered rolls.
-		var NoExtraDifficulty = false;
+		boolean NoExtraDifficulty = false;
 		// The join event also fires on clients, but mobs are changed only on the server.
 		if (!world.isClientSide()) {
 			// The persistent flag makes these changes happen once per mob. Persistent data is
